@@ -1,0 +1,183 @@
+package com.daltavan.pojo;
+
+import com.loiot.commons.cache.BaseLoiotPojo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.apache.commons.lang.StringEscapeUtils;
+import org.apache.commons.lang.math.NumberUtils;
+import org.codehaus.jackson.annotate.JsonIgnore;
+
+/**
+ * 下发条件
+ */
+@Data
+@NoArgsConstructor
+public class NodeCondition implements Serializable, BaseLoiotPojo {
+
+	private static final long serialVersionUID = 1580344390849695892L;
+
+	private Long ncId;
+	/**
+	 * 设备属性id
+	 */
+	private Long naId;
+
+	private Long sceneId;
+	private String sceneSn;
+	/**
+	 * 虚拟设备id
+	 */
+	private Long nodeId;
+	private String nodeSn;
+	private Long ntId;
+	/**
+	 * 1大于，2大于等于，3小于，4小于等于，5等于，6新值，7冻结，8复活
+	 */
+	private Short operatorChar;
+	/**
+	 * 比较的数值
+	 */
+	private String value;
+	/**
+	 * 连续满足次数
+	 */
+	private Integer meetCount;
+
+	/**
+	 * 不用持久化，是否满足条件,用于trigger的属性变化，重置属性时会复位
+	 */
+	private boolean meet = false;
+
+	/**
+	 * 不用持久化,当前值,用于trigger的属性变化
+	 */
+	private Double currentValue;
+
+	/**
+	 * 不用持久化,当前已满足次数,用于trigger的属性变化，初始值为0
+	 */
+	private int currentMeetCount = 0;
+	private NodeAttribute nodeAttribute;
+	private Scene scene;
+	private Node node;
+
+	public NodeCondition(Long ncId) {
+		this.ncId = ncId;
+	}
+
+	public NodeCondition(Long naId, Long nodeId, Long ntId, Short operatorChar, String value) {
+		this.naId = naId;
+		this.nodeId = nodeId;
+		this.ntId = ntId;
+		this.operatorChar = operatorChar;
+		this.value = value;
+	}
+
+	public void reset() {
+		this.meet = false;
+		this.currentMeetCount = 0;
+		this.currentValue = 0d;
+	}
+
+	public String getNodeAttrKey() {
+		return nodeAttribute.getAttrKey();
+	}
+
+	public boolean compare(Double value) {
+		if (value == null) {
+			return false;
+		}
+		Double thisValue = NumberUtils.toDouble(this.value);
+		if (operatorChar == 1) {
+			if (value > thisValue) {
+				return true;
+			} else {
+				return false;
+			}
+		} else if (operatorChar == 2) {
+			if (value >= thisValue) {
+				return true;
+			} else {
+				return false;
+			}
+		} else if (operatorChar == 3) {
+			if (value < thisValue) {
+				return true;
+			} else {
+				return false;
+			}
+		} else if (operatorChar == 4) {
+			if (value <= thisValue) {
+				return true;
+			} else {
+				return false;
+			}
+		} else if (operatorChar == 5) {
+			if (value.doubleValue() == thisValue.doubleValue()) {
+				return true;
+			} else {
+				return false;
+			}
+		} else {
+			return false;
+		}
+	}
+
+	public String getOperatorCharStr() {
+		if (operatorChar == 1) {
+			return StringEscapeUtils.escapeHtml(">");
+		} else if (operatorChar == 2) {
+			return StringEscapeUtils.escapeHtml(">=");
+		} else if (operatorChar == 3) {
+			return StringEscapeUtils.escapeHtml("<");
+		} else if (operatorChar == 4) {
+			return StringEscapeUtils.escapeHtml("<=");
+		} else if (operatorChar == 5) {
+			return StringEscapeUtils.escapeHtml("==");
+		} else if (operatorChar == 6) {
+			// 新值
+			return "新值";
+		} else if (operatorChar == 7) {
+			// 冻结
+			return "冻结";
+		} else if (operatorChar == 8) {
+			// 复活
+			return "复活";
+		}
+
+		return "";
+	}
+
+	public String getOperatorCN() {
+		if (operatorChar == 1) {
+			return "大于";
+		} else if (operatorChar == 2) {
+			return "大于等于";
+		} else if (operatorChar == 3) {
+			return "小于";
+		} else if (operatorChar == 4) {
+			return "小于等于";
+		} else if (operatorChar == 5) {
+			return "等于";
+		} else if (operatorChar == 6) {
+			return "新值";
+		} else if (operatorChar == 7) {
+			return "冻结";
+		} else if (operatorChar == 8) {
+			return "复活";
+		}
+
+		return "";
+	}
+
+	@JsonIgnore
+	@Override
+	public String getMemkey() {
+		return new StringBuilder("com.daltavan.pojo.NodeCondition.").append(ncId).toString();
+	}
+
+}
