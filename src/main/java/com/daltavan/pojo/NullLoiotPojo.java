@@ -17,6 +17,10 @@ public class NullLoiotPojo implements BaseLoiotPojo{
 	public String getMemkey() {
 		return HASH_KEY;
 	}
+	// 从缓存反序列化后仍是同一个实例
+	private Object readResolve() {
+		return instance;
+	}
 	
 
 }

@@ -144,6 +144,6 @@ public class ProductActionAlert implements Serializable, BaseLoiotPojo {
 
 	@JsonIgnore
 	public String getMemkey() {
-		return "com.daltavan.pojo.ProductCondition."+paaId;
+		return "com.daltavan.pojo.ProductActionAlert."+paaId;
 	}
 }

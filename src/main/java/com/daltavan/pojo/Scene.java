@@ -409,6 +409,7 @@ public class Scene implements Serializable, BaseLoiotPojo {
 		return false;
 	}
 	
+	@JsonIgnore
 	@Override
 	public String getMemkey() {
 		return "com.daltavan.pojo.Scene." + this.snValue;

@@ -5,6 +5,8 @@ import com.loiot.commons.cache.BaseLoiotPojo;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 public class SceneStat implements Serializable, BaseLoiotPojo {
 	private static final long serialVersionUID = -1268378342580503257L;
 	private Long stId;
@@ -130,6 +132,7 @@ public class SceneStat implements Serializable, BaseLoiotPojo {
 		this.viewNum = viewNum;
 	}
 
+	@JsonIgnore
 	public String getMemkey() {
 		return "com.daltavan.pojo.SceneStat." + this.stId;
 	}

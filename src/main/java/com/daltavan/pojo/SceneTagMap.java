@@ -4,6 +4,8 @@ import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.io.Serializable;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 public class SceneTagMap implements Serializable, BaseLoiotPojo {
 	private static final long serialVersionUID = 6496090766181717295L;
 	private Long stmId;
@@ -81,6 +83,7 @@ public class SceneTagMap implements Serializable, BaseLoiotPojo {
 		this.tagId = tagId;
 	}
 
+	@JsonIgnore
 	public String getMemkey() {
 		return "com.daltavan.pojo.SceneTagMap." + this.stmId;
 	}

@@ -4,6 +4,8 @@ import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.io.Serializable;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 public class Tag implements Serializable, BaseLoiotPojo {
 	private static final long serialVersionUID = -2627312956183715505L;
 	private Long tagId;
@@ -66,6 +68,7 @@ public class Tag implements Serializable, BaseLoiotPojo {
 		this.tagWord = tagWord;
 	}
 
+	@JsonIgnore
 	public String getMemkey() {
 		return "com.daltavan.pojo.Tag." + this.tagId;
 	}

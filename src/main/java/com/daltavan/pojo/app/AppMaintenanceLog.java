@@ -33,6 +33,6 @@ public class AppMaintenanceLog implements Serializable, BaseLoiotPojo {
     @Override
     @JsonIgnore
     public String getMemkey() {
-        return "com.daltavan.pojo.app.AppManitenanceLog."+this.amlId;
+        return "com.daltavan.pojo.app.AppMaintenanceLog."+this.amlId;
     }
 }

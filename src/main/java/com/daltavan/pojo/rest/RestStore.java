@@ -295,6 +295,6 @@ public class RestStore implements Serializable,BaseLoiotPojo {
 	// cache key of this store
 	@JsonIgnore
 	public String getMemkey() {
-		return "com.daltavan.pojo.RestStore." + this.rsId;
+		return "com.daltavan.pojo.rest.RestStore." + this.rsId;
 	}
 }
