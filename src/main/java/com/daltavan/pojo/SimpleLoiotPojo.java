@@ -4,6 +4,8 @@ import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.lang.reflect.Field;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
+
 public class SimpleLoiotPojo implements BaseLoiotPojo {
 
 	private static final long serialVersionUID = 756844603788172773L;
@@ -12,6 +14,7 @@ public class SimpleLoiotPojo implements BaseLoiotPojo {
 	 * @see com.loiot.commons.cache.BaseLoiotPojo#getMemkey()
 	 */
 	@Override
+	@JsonIgnore
 	public String getMemkey() {
 		String classFullName = this.getClass().getName();
 		String className = classFullName.substring(classFullName.lastIndexOf(".") + 1);

@@ -8,6 +8,7 @@ import com.daltavan.pojo.rest.RestMpUserInfo;
 import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
@@ -47,5 +48,14 @@ public class JsonTest {
 		cat.setCscId(1L);
 		cat.setCmsSolutionList(Arrays.asList(solution));
 		assertEquals(cat, mapper.readValue(mapper.writeValueAsString(cat), CmsSolutionCat.class));
+
+		NodeCurrentDataPo currentData = new NodeCurrentDataPo();
+		currentData.setNcdpId(4L);
+		currentData.setAt(100L);
+		currentData.setData(Collections.<String, Object>singletonMap("temp", 21.5));
+		Node node = new Node("s1", "n1");
+		node.setProductType((short) 1);
+		node.setCurrentData(currentData);
+		assertEquals(currentData, mapper.readValue(mapper.writeValueAsString(node), Node.class).getCurrentData());
 	}
 }
