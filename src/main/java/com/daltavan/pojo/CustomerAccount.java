@@ -115,10 +115,10 @@ public class CustomerAccount implements Serializable, BaseLoiotPojo {
 	public String toString() {
 		return "CustomerAccount(caId=" + this.getCaId() + ", customerId="
 				+ this.getCustomerId() + ", caName=" + this.getCaName()
-				+ ", caPassword=" + this.getCaPassword() + ", isMain="
+				+ ", isMain="
 				+ this.getIsMain() + ", isDelete=" + this.getIsDelete()
 				+ ", customerRoleId=" + this.getCustomerRoleId()
-				+ ", passwordTxt=" + this.getPasswordTxt() + ", customerRole="
+				+ ", customerRole="
 				+ this.getCustomerRole() + ", role=" + this.getRole() + ")";
 	}
 

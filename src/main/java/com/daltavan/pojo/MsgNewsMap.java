@@ -100,6 +100,6 @@ public class MsgNewsMap implements Serializable, BaseLoiotPojo
     @JsonIgnore
     public String getMemkey()
     {
-        return "com.daltavan.pojo.MsgNewsMap." + msgId;
+        return "com.daltavan.pojo.MsgNewsMap." + mnmId;
     }
 }

@@ -262,7 +262,7 @@ public class Node implements Serializable, BaseLoiotPojo {
 	
 	@JsonIgnore
 	public boolean isProductNode() {
-		if (this.productType > 0) return true;
+		if (this.productType != null && this.productType > 0) return true;
 		return false;
 	}
 	

@@ -146,7 +146,7 @@ public class NodeActionAlert implements Serializable, BaseLoiotPojo {
     }
     
     public boolean isMessage() {
-        if (actionType == 1)
+        if (actionType != null && actionType == 1)
             return true;
         else
             return false;
@@ -154,7 +154,7 @@ public class NodeActionAlert implements Serializable, BaseLoiotPojo {
     }
 
     public boolean isEmail() {
-        if (actionType == 2)
+        if (actionType != null && actionType == 2)
             return true;
         else
             return false;
@@ -162,7 +162,7 @@ public class NodeActionAlert implements Serializable, BaseLoiotPojo {
     }
 
     public boolean isWebSite() {
-        if (actionType == 3)
+        if (actionType != null && actionType == 3)
             return true;
         else
             return false;
@@ -170,7 +170,7 @@ public class NodeActionAlert implements Serializable, BaseLoiotPojo {
     }
 
     public boolean isWeChat() {
-        if (actionType == 4)
+        if (actionType != null && actionType == 4)
             return true;
         else
             return false;

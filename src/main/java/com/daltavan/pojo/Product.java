@@ -638,7 +638,7 @@ public class Product implements Serializable, BaseLoiotPojo{
      */
     @JsonIgnore
     public boolean isProductNode() {
-        if(productType.shortValue()==3){
+        if(productType!=null && productType.shortValue()==3){
             return true;
         }
         return false;

@@ -1,9 +1,11 @@
 package com.daltavan.pojo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.daltavan.pojo.list.NaaIdListByNtId;
+import com.daltavan.pojo.list.ProductSnSetByIp;
 import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.io.ByteArrayInputStream;
@@ -32,6 +34,11 @@ public class CacheTest {
 			assertTrue(key, key.equals(prefix + "7") || key.equals(prefix + "7.7") || key.equals(NullLoiotPojo.HASH_KEY));
 			assertEquals(key, null, owners.put(key, pojo.getClass()));
 		}
+
+		// the mappings of one message are keyed apart, by their own id
+		MsgNewsMap map = new MsgNewsMap(2L, 3L);
+		map.setMnmId(1L);
+		assertEquals("com.daltavan.pojo.MsgNewsMap.1", map.getMemkey());
 	}
 
 	@Test
@@ -40,10 +47,14 @@ public class CacheTest {
 			assertEquals(pojo.getClass().getName(), pojo, roundTrip(pojo));
 		}
 
-		// a holder's equals looks at its owner only: its ids must come back too
+		// a holder's equals looks at its contents as well as its owner
 		NaaIdListByNtId ids = new NaaIdListByNtId(5L);
 		ids.add(11L);
 		assertEquals(Arrays.asList(11L), new ArrayList<Long>(roundTrip(ids)));
+		assertFalse(ids.equals(new NaaIdListByNtId(5L)));
+		ProductSnSetByIp sns = new ProductSnSetByIp("127.0.0.1");
+		sns.add(new ProductSn("sn-1"));
+		assertFalse(sns.equals(new ProductSnSetByIp("127.0.0.1")));
 	}
 
 	@SuppressWarnings("unchecked")

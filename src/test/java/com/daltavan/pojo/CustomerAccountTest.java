@@ -1,6 +1,7 @@
 package com.daltavan.pojo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -27,5 +28,13 @@ public class CustomerAccountTest {
 	@Test
 	public void anAccountWithoutARoleHasNoPermissions() {
 		assertTrue(new CustomerAccount(1L).getPermissionStringList().isEmpty());
+	}
+
+	@Test
+	public void itsPasswordsAreNotPrinted() {
+		CustomerAccount account = new CustomerAccount(1L);
+		account.setCaPassword("hashed-secret");
+		account.setPasswordTxt("plain-secret");
+		assertFalse(account.toString(), account.toString().contains("secret"));
 	}
 }

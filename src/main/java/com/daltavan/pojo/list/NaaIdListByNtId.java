@@ -12,7 +12,7 @@ import lombok.ToString;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class NaaIdListByNtId extends ArrayList<Long> implements BaseLoiotPojo {
 	private static final long serialVersionUID = -1051005066370700030L;
 	

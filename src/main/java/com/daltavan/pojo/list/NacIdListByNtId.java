@@ -14,7 +14,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 @Setter
 @Getter
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class NacIdListByNtId extends ArrayList<Long> implements BaseLoiotPojo {
 	private static final long serialVersionUID = -4801250337685939431L;
 	

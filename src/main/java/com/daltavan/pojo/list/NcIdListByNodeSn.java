@@ -14,7 +14,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 @Setter
 @Getter
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class NcIdListByNodeSn extends ArrayList<Long> implements BaseLoiotPojo {
 	private static final long serialVersionUID = 7692334797889720945L;
 

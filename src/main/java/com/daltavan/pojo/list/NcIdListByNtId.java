@@ -12,7 +12,7 @@ import lombok.ToString;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class NcIdListByNtId extends ArrayList<Long> implements BaseLoiotPojo {
 	private static final long serialVersionUID = -4408224295285336169L;
 	

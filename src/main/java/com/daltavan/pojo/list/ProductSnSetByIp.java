@@ -13,7 +13,7 @@ import lombok.ToString;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 public class ProductSnSetByIp extends HashSet<ProductSn> implements BaseLoiotPojo {
 	private static final long serialVersionUID = -1051005066370700030L;
 	

@@ -27,6 +27,6 @@ public class NodeData implements Serializable {
 	}
 	
 	public Object get(final String key) {
-		return data.get(key);
+		return data == null ? null : data.get(key);
 	}
 }

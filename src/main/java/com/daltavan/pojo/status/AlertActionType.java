@@ -6,7 +6,7 @@ public enum AlertActionType {
 	EMAIL(2, "邮件"),
 	WEBSITE(3, "站内信"),
 	APP_UPDATE(0, "应用数更新"),
-	APP_MESSAGE(4, "应用数更新"),
+	APP_MESSAGE(4, "应用消息"),
 	FOCUS_MESSAGE(5, "关注消息"),
 	ACTIVEMQ(6, "消息队列");
 	
