@@ -128,18 +128,18 @@ public class CmsSolutionCat implements Serializable, BaseLoiotPojo {
 		int PRIME = 31;
 		int result = 1;
 		Object $cscId = getCscId();
-		result = result * 31 + ($cscId == null ? 0 : $cscId.hashCode());
+		result = result * PRIME + ($cscId == null ? 0 : $cscId.hashCode());
 		Object $name = getName();
-		result = result * 31 + ($name == null ? 0 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 0 : $name.hashCode());
 		Object $createTime = getCreateTime();
-		result = result * 31 + ($createTime == null ? 0 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
 		Object $accountId = getAccountId();
-		result = result * 31 + ($accountId == null ? 0 : $accountId.hashCode());
+		result = result * PRIME + ($accountId == null ? 0 : $accountId.hashCode());
 		Object $cmsSolutionList = getCmsSolutionList();
-		result = result * 31
+		result = result * PRIME
 				+ ($cmsSolutionList == null ? 0 : $cmsSolutionList.hashCode());
 		Object $staticUrl = getStaticUrl();
-		result = result * 31 + ($staticUrl == null ? 0 : $staticUrl.hashCode());
+		result = result * PRIME + ($staticUrl == null ? 0 : $staticUrl.hashCode());
 		return result;
 	}
 

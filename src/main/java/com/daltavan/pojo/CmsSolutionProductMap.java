@@ -123,17 +123,17 @@ public class CmsSolutionProductMap implements Serializable, BaseLoiotPojo {
 		int PRIME = 31;
 		int result = 1;
 		Object $cspmId = getCspmId();
-		result = result * 31 + ($cspmId == null ? 0 : $cspmId.hashCode());
+		result = result * PRIME + ($cspmId == null ? 0 : $cspmId.hashCode());
 		Object $csId = getCsId();
-		result = result * 31 + ($csId == null ? 0 : $csId.hashCode());
+		result = result * PRIME + ($csId == null ? 0 : $csId.hashCode());
 		Object $paId = getPaId();
-		result = result * 31 + ($paId == null ? 0 : $paId.hashCode());
+		result = result * PRIME + ($paId == null ? 0 : $paId.hashCode());
 		Object $paName = getPaName();
-		result = result * 31 + ($paName == null ? 0 : $paName.hashCode());
+		result = result * PRIME + ($paName == null ? 0 : $paName.hashCode());
 		Object $smallPic = getSmallPic();
-		result = result * 31 + ($smallPic == null ? 0 : $smallPic.hashCode());
+		result = result * PRIME + ($smallPic == null ? 0 : $smallPic.hashCode());
 		Object $staticUrl = getStaticUrl();
-		result = result * 31 + ($staticUrl == null ? 0 : $staticUrl.hashCode());
+		result = result * PRIME + ($staticUrl == null ? 0 : $staticUrl.hashCode());
 		return result;
 	}
 

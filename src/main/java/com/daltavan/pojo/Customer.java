@@ -290,43 +290,43 @@ public class Customer implements Serializable, BaseLoiotPojo {
 		int PRIME = 31;
 		int result = 1;
 		Object $customerId = getCustomerId();
-		result = result * 31 + ($customerId == null ? 0 : $customerId.hashCode());
+		result = result * PRIME + ($customerId == null ? 0 : $customerId.hashCode());
 		Object $customerName = getCustomerName();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerName == null ? 0 : $customerName.hashCode());
 		Object $customerTel = getCustomerTel();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerTel == null ? 0 : $customerTel.hashCode());
 		Object $customerEmail = getCustomerEmail();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerEmail == null ? 0 : $customerEmail.hashCode());
 		Object $remarks = getRemarks();
-		result = result * 31 + ($remarks == null ? 0 : $remarks.hashCode());
+		result = result * PRIME + ($remarks == null ? 0 : $remarks.hashCode());
 		Object $isDelete = getIsDelete();
-		result = result * 31 + ($isDelete == null ? 0 : $isDelete.hashCode());
+		result = result * PRIME + ($isDelete == null ? 0 : $isDelete.hashCode());
 		Object $caName = getCaName();
-		result = result * 31 + ($caName == null ? 0 : $caName.hashCode());
+		result = result * PRIME + ($caName == null ? 0 : $caName.hashCode());
 		Object $contacts = getContacts();
-		result = result * 31 + ($contacts == null ? 0 : $contacts.hashCode());
+		result = result * PRIME + ($contacts == null ? 0 : $contacts.hashCode());
 		Object $createTime = getCreateTime();
-		result = result * 31 + ($createTime == null ? 0 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
 		Object $brief = getBrief();
-		result = result * 31 + ($brief == null ? 0 : $brief.hashCode());
+		result = result * PRIME + ($brief == null ? 0 : $brief.hashCode());
 		Object $address = getAddress();
-		result = result * 31 + ($address == null ? 0 : $address.hashCode());
+		result = result * PRIME + ($address == null ? 0 : $address.hashCode());
 		Object $projectId = getProjectId();
-		result = result * 31 + ($projectId == null ? 0 : $projectId.hashCode());
+		result = result * PRIME + ($projectId == null ? 0 : $projectId.hashCode());
 		Object $roleId = getRoleId();
-		result = result * 31 + ($roleId == null ? 0 : $roleId.hashCode());
+		result = result * PRIME + ($roleId == null ? 0 : $roleId.hashCode());
 		Object $caId = getCaId();
-		result = result * 31 + ($caId == null ? 0 : $caId.hashCode());
+		result = result * PRIME + ($caId == null ? 0 : $caId.hashCode());
 		Object $project = getProject();
-		result = result * 31 + ($project == null ? 0 : $project.hashCode());
+		result = result * PRIME + ($project == null ? 0 : $project.hashCode());
 		Object $projectRest = getProjectRest();
-		result = result * 31
+		result = result * PRIME
 				+ ($projectRest == null ? 0 : $projectRest.hashCode());
 		Object $customerAccount = getCustomerAccount();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerAccount == null ? 0 : $customerAccount.hashCode());
 		return result;
 	}

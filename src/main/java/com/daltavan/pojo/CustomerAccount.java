@@ -182,29 +182,29 @@ public class CustomerAccount implements Serializable, BaseLoiotPojo {
 		int PRIME = 31;
 		int result = 1;
 		Object $caId = getCaId();
-		result = result * 31 + ($caId == null ? 0 : $caId.hashCode());
+		result = result * PRIME + ($caId == null ? 0 : $caId.hashCode());
 		long $customerId = getCustomerId();
-		result = result * 31 + (int) ($customerId ^ $customerId >>> 32);
+		result = result * PRIME + (int) ($customerId ^ $customerId >>> 32);
 		Object $caName = getCaName();
-		result = result * 31 + ($caName == null ? 0 : $caName.hashCode());
+		result = result * PRIME + ($caName == null ? 0 : $caName.hashCode());
 		Object $caPassword = getCaPassword();
-		result = result * 31
+		result = result * PRIME
 				+ ($caPassword == null ? 0 : $caPassword.hashCode());
 		Object $isMain = getIsMain();
-		result = result * 31 + ($isMain == null ? 0 : $isMain.hashCode());
+		result = result * PRIME + ($isMain == null ? 0 : $isMain.hashCode());
 		Object $isDelete = getIsDelete();
-		result = result * 31 + ($isDelete == null ? 0 : $isDelete.hashCode());
+		result = result * PRIME + ($isDelete == null ? 0 : $isDelete.hashCode());
 		Object $customerRoleId = getCustomerRoleId();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerRoleId == null ? 0 : $customerRoleId.hashCode());
 		Object $passwordTxt = getPasswordTxt();
-		result = result * 31
+		result = result * PRIME
 				+ ($passwordTxt == null ? 0 : $passwordTxt.hashCode());
 		Object $customerRole = getCustomerRole();
-		result = result * 31
+		result = result * PRIME
 				+ ($customerRole == null ? 0 : $customerRole.hashCode());
 		Object $role = getRole();
-		result = result * 31 + ($role == null ? 0 : $role.hashCode());
+		result = result * PRIME + ($role == null ? 0 : $role.hashCode());
 		return result;
 	}
 

@@ -116,14 +116,14 @@ public class LoginUser implements Serializable,BaseLoiotPojo{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getLoginName() == null ? 0 : this.getLoginName().hashCode());
-		result = result * 31 + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
-		result = result * 31 + (int)(this.getUaaId() ^ this.getUaaId()>>>32 );
-		result = result * 31 + (this.getUaaLastTime() == null ? 0 : this.getUaaLastTime().hashCode());
-		result = result * 31 + (this.getUaaPublicType() == null ? 0 : this.getUaaPublicType().hashCode());
-		result = result * 31 + (this.getAccessToken() == null ? 0 : this.getAccessToken().hashCode());
-		result = result * 31 + (this.getIsExpires() == null ? 0 : this.getIsExpires().hashCode());
-		result = result * 31 + (this.getExpires() == null ? 0 : this.getExpires().hashCode());
+		result = result * PRIME + (this.getLoginName() == null ? 0 : this.getLoginName().hashCode());
+		result = result * PRIME + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
+		result = result * PRIME + (int)(this.getUaaId() ^ this.getUaaId()>>>32 );
+		result = result * PRIME + (this.getUaaLastTime() == null ? 0 : this.getUaaLastTime().hashCode());
+		result = result * PRIME + (this.getUaaPublicType() == null ? 0 : this.getUaaPublicType().hashCode());
+		result = result * PRIME + (this.getAccessToken() == null ? 0 : this.getAccessToken().hashCode());
+		result = result * PRIME + (this.getIsExpires() == null ? 0 : this.getIsExpires().hashCode());
+		result = result * PRIME + (this.getExpires() == null ? 0 : this.getExpires().hashCode());
 		
 		return result;
 	}

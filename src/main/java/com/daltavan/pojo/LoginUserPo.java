@@ -81,10 +81,10 @@ public class LoginUserPo extends User implements Serializable {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
-		result = result * 31 + (this.getAccessToken() == null ? 0 : this.getAccessToken().hashCode());
-		result = result * 31 + (this.getIsExpires() == null ? 0 : this.getIsExpires().hashCode());
-		result = result * 31 + (this.getExpires() == null ? 0 : this.getExpires().hashCode());
+		result = result * PRIME + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
+		result = result * PRIME + (this.getAccessToken() == null ? 0 : this.getAccessToken().hashCode());
+		result = result * PRIME + (this.getIsExpires() == null ? 0 : this.getIsExpires().hashCode());
+		result = result * PRIME + (this.getExpires() == null ? 0 : this.getExpires().hashCode());
 		return result;
 	}
 	public void  setMessage(LoginUser loginUser){

@@ -229,19 +229,19 @@ public class MpCustomer implements Serializable,BaseLoiotPojo{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getMcId() == null ? 0 : this.getMcId().hashCode());
-		result = result * 31 + (int)(this.getCustomerId() ^ this.getCustomerId()>>>32 );
-		result = result * 31 + (this.getName() == null ? 0 : this.getName().hashCode());
-		result = result * 31 + (this.getUrl() == null ? 0 : this.getUrl().hashCode());
-		result = result * 31 + (this.getToken() == null ? 0 : this.getToken().hashCode());
-		result = result * 31 + (this.getXmlUsername() == null ? 0 : this.getXmlUsername().hashCode());
-		result = result * 31 + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
-		result = result * 31 + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
-		result = result * 31 + (this.getAppSecret() == null ? 0 : this.getAppSecret().hashCode());
-		result = result * 31 + this.getDisabled();
-		result = result * 31 + this.getFollowSum();
-		result = result * 31 + this.getGrantedSum();
-		result = result * 31 + (this.getMpOpenids() == null ? 0 : this.getMpOpenids().hashCode());
+		result = result * PRIME + (this.getMcId() == null ? 0 : this.getMcId().hashCode());
+		result = result * PRIME + (int)(this.getCustomerId() ^ this.getCustomerId()>>>32 );
+		result = result * PRIME + (this.getName() == null ? 0 : this.getName().hashCode());
+		result = result * PRIME + (this.getUrl() == null ? 0 : this.getUrl().hashCode());
+		result = result * PRIME + (this.getToken() == null ? 0 : this.getToken().hashCode());
+		result = result * PRIME + (this.getXmlUsername() == null ? 0 : this.getXmlUsername().hashCode());
+		result = result * PRIME + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
+		result = result * PRIME + (this.getAppId() == null ? 0 : this.getAppId().hashCode());
+		result = result * PRIME + (this.getAppSecret() == null ? 0 : this.getAppSecret().hashCode());
+		result = result * PRIME + this.getDisabled();
+		result = result * PRIME + this.getFollowSum();
+		result = result * PRIME + this.getGrantedSum();
+		result = result * PRIME + (this.getMpOpenids() == null ? 0 : this.getMpOpenids().hashCode());
 		return result;
 	}
 

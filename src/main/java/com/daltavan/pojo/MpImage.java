@@ -108,10 +108,10 @@ public class MpImage implements Serializable,BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getMiId() == null ? 0 : this.getMiId().hashCode());
-		result = result * 31 + (this.getPath() == null ? 0 : this.getPath().hashCode());
-		result = result * 31 + (this.getName() == null ? 0 : this.getName().hashCode());
-		result = result * 31 + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
+		result = result * PRIME + (this.getMiId() == null ? 0 : this.getMiId().hashCode());
+		result = result * PRIME + (this.getPath() == null ? 0 : this.getPath().hashCode());
+		result = result * PRIME + (this.getName() == null ? 0 : this.getName().hashCode());
+		result = result * PRIME + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
 		return result;
 	}
 

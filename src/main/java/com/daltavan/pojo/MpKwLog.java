@@ -112,14 +112,14 @@ public class MpKwLog implements Serializable,BaseLoiotPojo{
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getMklId() == null ? 0 : this.getMklId().hashCode());
-		result = result * 31 + (this.getUserId() == null ? 0 : this.getUserId().hashCode());
-		result = result * 31 + (this.getMcId() == null ? 0 : this.getMcId().hashCode());
-		result = result * 31 + (this.getMoId() == null ? 0 : this.getMoId().hashCode());
-		result = result * 31 + (this.getMnrId() == null ? 0 : this.getMnrId().hashCode());
-		result = result * 31 + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
-		result = result * 31 + (this.getKeyword() == null ? 0 : this.getKeyword().hashCode());
-		result = result * 31 + (this.getType() == null ? 0 : this.getType().hashCode());
+		result = result * PRIME + (this.getMklId() == null ? 0 : this.getMklId().hashCode());
+		result = result * PRIME + (this.getUserId() == null ? 0 : this.getUserId().hashCode());
+		result = result * PRIME + (this.getMcId() == null ? 0 : this.getMcId().hashCode());
+		result = result * PRIME + (this.getMoId() == null ? 0 : this.getMoId().hashCode());
+		result = result * PRIME + (this.getMnrId() == null ? 0 : this.getMnrId().hashCode());
+		result = result * PRIME + (this.getCreateTime() == null ? 0 : this.getCreateTime().hashCode());
+		result = result * PRIME + (this.getKeyword() == null ? 0 : this.getKeyword().hashCode());
+		result = result * PRIME + (this.getType() == null ? 0 : this.getType().hashCode());
 		return result;
 	}
 	public MpKwLog() {

@@ -586,26 +586,26 @@ public class Product implements Serializable, BaseLoiotPojo{
 
         int result = 1;
 
-        result = result * 31 + (getProductId() == null ? 0 : getProductId().hashCode());
-        result = result * 31 + (getName() == null ? 0 : getName().hashCode());
-        result = result * 31 + (getCustomerName() == null ? 0 : getCustomerName().hashCode());
-        result = result * 31 + (getCompany() == null ? 0 : getCompany().hashCode());
-        result = result * 31 + (getSnPrefix() == null ? 0 : getSnPrefix().hashCode());
-        result = result * 31 + getHasKey();
-        result = result * 31 + (getPicUrl() == null ? 0 : getPicUrl().hashCode());
-        result = result * 31 + (getPcId() == null ? 0 : getPcId().hashCode());
-        result = result * 31 + (getDescription() == null ? 0 : getDescription().hashCode());
-        result = result * 31 + (getUploadTime() == null ? 0 : getUploadTime().hashCode());
-        result = result * 31 + getIsDeleted();
-        result = result * 31 + getIsPublic();
-        result = result * 31 + (getProductType() == null ? 0 : getProductType().hashCode());
-        result = result * 31 + (getShowType() == null ? 0 : getShowType().hashCode());
-        result = result * 31 + (getProductClazz() == null ? 0 : getProductClazz().hashCode());
-        result = result * 31 + (getAttributeList() == null ? 0 : getAttributeList().hashCode());
-        result = result * 31 + (getCommandGroupList() == null ? 0 : getCommandGroupList().hashCode());
-        result = result * 31 + (getProductPanel() == null ? 0 : getProductPanel().hashCode());
-        result = result * 31 + (getTagList() == null ? 0 : getTagList().hashCode());
-        result = result * 31 + (getCustomerId() == null ? 0 : getCustomerId().hashCode());
+        result = result * PRIME + (getProductId() == null ? 0 : getProductId().hashCode());
+        result = result * PRIME + (getName() == null ? 0 : getName().hashCode());
+        result = result * PRIME + (getCustomerName() == null ? 0 : getCustomerName().hashCode());
+        result = result * PRIME + (getCompany() == null ? 0 : getCompany().hashCode());
+        result = result * PRIME + (getSnPrefix() == null ? 0 : getSnPrefix().hashCode());
+        result = result * PRIME + getHasKey();
+        result = result * PRIME + (getPicUrl() == null ? 0 : getPicUrl().hashCode());
+        result = result * PRIME + (getPcId() == null ? 0 : getPcId().hashCode());
+        result = result * PRIME + (getDescription() == null ? 0 : getDescription().hashCode());
+        result = result * PRIME + (getUploadTime() == null ? 0 : getUploadTime().hashCode());
+        result = result * PRIME + getIsDeleted();
+        result = result * PRIME + getIsPublic();
+        result = result * PRIME + (getProductType() == null ? 0 : getProductType().hashCode());
+        result = result * PRIME + (getShowType() == null ? 0 : getShowType().hashCode());
+        result = result * PRIME + (getProductClazz() == null ? 0 : getProductClazz().hashCode());
+        result = result * PRIME + (getAttributeList() == null ? 0 : getAttributeList().hashCode());
+        result = result * PRIME + (getCommandGroupList() == null ? 0 : getCommandGroupList().hashCode());
+        result = result * PRIME + (getProductPanel() == null ? 0 : getProductPanel().hashCode());
+        result = result * PRIME + (getTagList() == null ? 0 : getTagList().hashCode());
+        result = result * PRIME + (getCustomerId() == null ? 0 : getCustomerId().hashCode());
 
         return result;
     }

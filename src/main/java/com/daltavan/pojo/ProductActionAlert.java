@@ -124,10 +124,10 @@ public class ProductActionAlert implements Serializable, BaseLoiotPojo {
 
         int result = 1;
 
-        result = result * 31 + (getPaaId() == null ? 0 : getPaaId().hashCode());
-        result = result * 31 + (getProductId() == null ? 0 : getProductId().hashCode());
-        result = result * 31 + (getActionType() == null ? 0 : getActionType().hashCode());
-        result = result * 31 + (getContent() == null ? 0 : getContent().hashCode());
+        result = result * PRIME + (getPaaId() == null ? 0 : getPaaId().hashCode());
+        result = result * PRIME + (getProductId() == null ? 0 : getProductId().hashCode());
+        result = result * PRIME + (getActionType() == null ? 0 : getActionType().hashCode());
+        result = result * PRIME + (getContent() == null ? 0 : getContent().hashCode());
 
         return result;
     }

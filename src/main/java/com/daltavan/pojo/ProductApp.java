@@ -534,24 +534,24 @@ public class ProductApp implements Serializable, BaseLoiotPojo{
 
         int result = 1;
 
-        result = result * 31 + (getPaId() == null ? 0 : getPaId().hashCode());
-        result = result * 31 + (getPacId() == null ? 0 : getPacId().hashCode());
-        result = result * 31 + (getPacName() == null ? 0 : getPacName().hashCode());
-        result = result * 31 + (getName() == null ? 0 : getName().hashCode());
-        result = result * 31 + (getBigPic() == null ? 0 : getBigPic().hashCode());
-        result = result * 31 + (getSmallPic() == null ? 0 : getSmallPic().hashCode());
-        result = result * 31 + (getDocUrl() == null ? 0 : getDocUrl().hashCode());
-        result = result * 31 + (getPDesc() == null ? 0 : getPDesc().hashCode());
-        result = result * 31 + (getTechPara() == null ? 0 : getTechPara().hashCode());
-        result = result * 31 + (getInstall() == null ? 0 : getInstall().hashCode());
-        result = result * 31 + (getStatus() == null ? 0 : getStatus().hashCode());
-        result = result * 31 + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
-        result = result * 31 + (getAccountId() == null ? 0 : getAccountId().hashCode());
-        result = result * 31 + (getUserName() == null ? 0 : getUserName().hashCode());
-        result = result * 31 + (getStaticUrl() == null ? 0 : getStaticUrl().hashCode());
-        result = result * 31 + (getPrice() == null ? 0 : getPrice().hashCode());
-        result = result * 31 + (getPublishType() == null ? 0 : getPublishType().hashCode());
-        result = result * 31 + (getRecommend() == null ? 0 : getRecommend().hashCode());
+        result = result * PRIME + (getPaId() == null ? 0 : getPaId().hashCode());
+        result = result * PRIME + (getPacId() == null ? 0 : getPacId().hashCode());
+        result = result * PRIME + (getPacName() == null ? 0 : getPacName().hashCode());
+        result = result * PRIME + (getName() == null ? 0 : getName().hashCode());
+        result = result * PRIME + (getBigPic() == null ? 0 : getBigPic().hashCode());
+        result = result * PRIME + (getSmallPic() == null ? 0 : getSmallPic().hashCode());
+        result = result * PRIME + (getDocUrl() == null ? 0 : getDocUrl().hashCode());
+        result = result * PRIME + (getPDesc() == null ? 0 : getPDesc().hashCode());
+        result = result * PRIME + (getTechPara() == null ? 0 : getTechPara().hashCode());
+        result = result * PRIME + (getInstall() == null ? 0 : getInstall().hashCode());
+        result = result * PRIME + (getStatus() == null ? 0 : getStatus().hashCode());
+        result = result * PRIME + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
+        result = result * PRIME + (getAccountId() == null ? 0 : getAccountId().hashCode());
+        result = result * PRIME + (getUserName() == null ? 0 : getUserName().hashCode());
+        result = result * PRIME + (getStaticUrl() == null ? 0 : getStaticUrl().hashCode());
+        result = result * PRIME + (getPrice() == null ? 0 : getPrice().hashCode());
+        result = result * PRIME + (getPublishType() == null ? 0 : getPublishType().hashCode());
+        result = result * PRIME + (getRecommend() == null ? 0 : getRecommend().hashCode());
 
         return result;
     }

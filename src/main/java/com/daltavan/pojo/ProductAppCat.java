@@ -184,11 +184,11 @@ public class ProductAppCat implements Serializable, BaseLoiotPojo{
 
         int result = 1;
 
-        result = result * 31 + (getPacId() == null ? 0 : getPacId().hashCode());
-        result = result * 31 + (getName() == null ? 0 : getName().hashCode());
-        result = result * 31 + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
-        result = result * 31 + (getAccountId() == null ? 0 : getAccountId().hashCode());
-        result = result * 31 + (getAppList() == null ? 0 : getAppList().hashCode());
+        result = result * PRIME + (getPacId() == null ? 0 : getPacId().hashCode());
+        result = result * PRIME + (getName() == null ? 0 : getName().hashCode());
+        result = result * PRIME + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
+        result = result * PRIME + (getAccountId() == null ? 0 : getAccountId().hashCode());
+        result = result * PRIME + (getAppList() == null ? 0 : getAppList().hashCode());
 
         return result;
     }

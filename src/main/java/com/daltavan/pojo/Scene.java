@@ -323,55 +323,55 @@ public class Scene implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31
+		result = result * PRIME
 				+ (getSceneId() == null ? 0 : getSceneId().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getUserId() == null ? 0 : getUserId().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getSnValue() == null ? 0 : getSnValue().hashCode());
-		result = result * 31 + (getTitle() == null ? 0 : getTitle().hashCode());
+		result = result * PRIME + (getTitle() == null ? 0 : getTitle().hashCode());
 		result = result
-				* 31
+				* PRIME
 				+ (getLocationName() == null ? 0 : getLocationName().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getLongitude() == null ? 0 : getLongitude().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getLatitude() == null ? 0 : getLatitude().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getElevation() == null ? 0 : getElevation().hashCode());
 		result = result
-				* 31
+				* PRIME
 				+ (getDescription() == null ? 0 : getDescription().hashCode());
 		result = result
-				* 31
+				* PRIME
 				+ (getContactEmail() == null ? 0 : getContactEmail().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getIsPublic() == null ? 0 : getIsPublic().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getWebsite() == null ? 0 : getWebsite().hashCode());
 		result = result
-				* 31
+				* PRIME
 				+ (getProductType() == null ? 0 : getProductType().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getIsDelete() == null ? 0 : getIsDelete().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getPicUrl() == null ? 0 : getPicUrl().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getKeyValue() == null ? 0 : getKeyValue().hashCode());
-		result = result * 31 + (getTags() == null ? 0 : getTags().hashCode());
-		result = result * 31
+		result = result * PRIME + (getTags() == null ? 0 : getTags().hashCode());
+		result = result * PRIME
 				+ (getCreateTime() == null ? 0 : getCreateTime().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getNodes() == null ? 0 : getNodes().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getProduct() == null ? 0 : getProduct().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getProductId() == null ? 0 : getProductId().hashCode());
 		result = result
-				* 31
+				* PRIME
 				+ (getUserLoginName() == null ? 0 : getUserLoginName()
 						.hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getSceneType() == null ? 0 : getSceneType().hashCode());
 		return result;
 	}

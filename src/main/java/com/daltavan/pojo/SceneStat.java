@@ -106,16 +106,16 @@ public class SceneStat implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (getStId() == null ? 0 : getStId().hashCode());
-		result = result * 31
+		result = result * PRIME + (getStId() == null ? 0 : getStId().hashCode());
+		result = result * PRIME
 				+ (getSceneId() == null ? 0 : getSceneId().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getStatDate() == null ? 0 : getStatDate().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getStorage() == null ? 0 : getStorage().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getUpdNum() == null ? 0 : getUpdNum().hashCode());
-		result = result * 31
+		result = result * PRIME
 				+ (getViewNum() == null ? 0 : getViewNum().hashCode());
 		return result;
 	}

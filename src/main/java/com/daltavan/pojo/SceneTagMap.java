@@ -68,10 +68,10 @@ public class SceneTagMap implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (getStmId() == null ? 0 : getStmId().hashCode());
-		result = result * 31
+		result = result * PRIME + (getStmId() == null ? 0 : getStmId().hashCode());
+		result = result * PRIME
 				+ (getSceneId() == null ? 0 : getSceneId().hashCode());
-		result = result * 31 + (getTagId() == null ? 0 : getTagId().hashCode());
+		result = result * PRIME + (getTagId() == null ? 0 : getTagId().hashCode());
 		return result;
 	}
 

@@ -55,8 +55,8 @@ public class Tag implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (getTagId() == null ? 0 : getTagId().hashCode());
-		result = result * 31
+		result = result * PRIME + (getTagId() == null ? 0 : getTagId().hashCode());
+		result = result * PRIME
 				+ (getTagWord() == null ? 0 : getTagWord().hashCode());
 		return result;
 	}
