@@ -187,7 +187,7 @@ public class MpCustomer implements Serializable,BaseLoiotPojo{
 		if (!(o instanceof MpCustomer))
 			return false;
 		MpCustomer other = (MpCustomer) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		
 		if (this.getMcId() == null ? other.getMcId() != null : !this.getMcId().equals(other.getMcId()))

@@ -87,7 +87,7 @@ public class MpImage implements Serializable,BaseLoiotPojo {
 		if (!(o instanceof MpImage))
 			return false;
 		MpImage other = (MpImage) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getMiId() == null ? other.getMiId() != null : !this.getMiId().equals(other.getMiId()))
 			return false;

@@ -85,7 +85,7 @@ public class MpKwLog implements Serializable,BaseLoiotPojo{
 		if (!(o instanceof MpKwLog))
 			return false;
 		MpKwLog other = (MpKwLog) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getMklId() == null ? other.getMklId() != null : !this.getMklId().equals(other.getMklId()))
 			return false;
