@@ -91,33 +91,17 @@ public class CmsSolutionCat implements Serializable, BaseLoiotPojo {
 		CmsSolutionCat other = (CmsSolutionCat) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$cscId = getCscId(), other$cscId = other.getCscId();
-		if (this$cscId == null ? other$cscId != null
-				: !this$cscId.equals(other$cscId))
+		if (getCscId() == null ? other.getCscId() != null : !getCscId().equals(other.getCscId()))
 			return false;
-		Object this$name = getName(), other$name = other.getName();
-		if (this$name == null ? other$name != null
-				: !this$name.equals(other$name))
+		if (getName() == null ? other.getName() != null : !getName().equals(other.getName()))
 			return false;
-		Object this$createTime = getCreateTime(), other$createTime = other
-				.getCreateTime();
-		if (this$createTime == null ? other$createTime != null
-				: !this$createTime.equals(other$createTime))
+		if (getCreateTime() == null ? other.getCreateTime() != null : !getCreateTime().equals(other.getCreateTime()))
 			return false;
-		Object this$accountId = getAccountId(), other$accountId = other
-				.getAccountId();
-		if (this$accountId == null ? other$accountId != null
-				: !this$accountId.equals(other$accountId))
+		if (getAccountId() == null ? other.getAccountId() != null : !getAccountId().equals(other.getAccountId()))
 			return false;
-		Object this$cmsSolutionList = getCmsSolutionList(), other$cmsSolutionList = other
-				.getCmsSolutionList();
-		if (this$cmsSolutionList == null ? other$cmsSolutionList != null
-				: !this$cmsSolutionList.equals(other$cmsSolutionList))
+		if (getCmsSolutionList() == null ? other.getCmsSolutionList() != null : !getCmsSolutionList().equals(other.getCmsSolutionList()))
 			return false;
-		Object this$staticUrl = getStaticUrl(), other$staticUrl = other
-				.getStaticUrl();
-		return this$staticUrl == null ? other$staticUrl == null : this$staticUrl
-				.equals(other$staticUrl);
+		return getStaticUrl() == null ? other.getStaticUrl() == null : getStaticUrl().equals(other.getStaticUrl());
 	}
 
 	public boolean canEqual(Object other) {
@@ -127,19 +111,12 @@ public class CmsSolutionCat implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		Object $cscId = getCscId();
-		result = result * PRIME + ($cscId == null ? 0 : $cscId.hashCode());
-		Object $name = getName();
-		result = result * PRIME + ($name == null ? 0 : $name.hashCode());
-		Object $createTime = getCreateTime();
-		result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
-		Object $accountId = getAccountId();
-		result = result * PRIME + ($accountId == null ? 0 : $accountId.hashCode());
-		Object $cmsSolutionList = getCmsSolutionList();
-		result = result * PRIME
-				+ ($cmsSolutionList == null ? 0 : $cmsSolutionList.hashCode());
-		Object $staticUrl = getStaticUrl();
-		result = result * PRIME + ($staticUrl == null ? 0 : $staticUrl.hashCode());
+		result = result * PRIME + (getCscId() == null ? 0 : getCscId().hashCode());
+		result = result * PRIME + (getName() == null ? 0 : getName().hashCode());
+		result = result * PRIME + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
+		result = result * PRIME + (getAccountId() == null ? 0 : getAccountId().hashCode());
+		result = result * PRIME + (getCmsSolutionList() == null ? 0 : getCmsSolutionList().hashCode());
+		result = result * PRIME + (getStaticUrl() == null ? 0 : getStaticUrl().hashCode());
 		return result;
 	}
 

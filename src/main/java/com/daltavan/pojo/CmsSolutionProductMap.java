@@ -89,30 +89,17 @@ public class CmsSolutionProductMap implements Serializable, BaseLoiotPojo {
 		CmsSolutionProductMap other = (CmsSolutionProductMap) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$cspmId = getCspmId(), other$cspmId = other.getCspmId();
-		if (this$cspmId == null ? other$cspmId != null
-				: !this$cspmId.equals(other$cspmId))
+		if (getCspmId() == null ? other.getCspmId() != null : !getCspmId().equals(other.getCspmId()))
 			return false;
-		Object this$csId = getCsId(), other$csId = other.getCsId();
-		if (this$csId == null ? other$csId != null : !this$csId
-				.equals(other$csId))
+		if (getCsId() == null ? other.getCsId() != null : !getCsId().equals(other.getCsId()))
 			return false;
-		Object this$paId = getPaId(), other$paId = other.getPaId();
-		if (this$paId == null ? other$paId != null : !this$paId
-				.equals(other$paId))
+		if (getPaId() == null ? other.getPaId() != null : !getPaId().equals(other.getPaId()))
 			return false;
-		Object this$paName = getPaName(), other$paName = other.getPaName();
-		if (this$paName == null ? other$paName != null : !this$paName
-				.equals(other$paName))
+		if (getPaName() == null ? other.getPaName() != null : !getPaName().equals(other.getPaName()))
 			return false;
-		Object this$smallPic = getSmallPic(), other$smallPic = other.getSmallPic();
-		if (this$smallPic == null ? other$smallPic != null
-				: !this$smallPic.equals(other$smallPic))
+		if (getSmallPic() == null ? other.getSmallPic() != null : !getSmallPic().equals(other.getSmallPic()))
 			return false;
-		Object this$staticUrl = getStaticUrl(), other$staticUrl = other
-				.getStaticUrl();
-		return this$staticUrl == null ? other$staticUrl == null : this$staticUrl
-				.equals(other$staticUrl);
+		return getStaticUrl() == null ? other.getStaticUrl() == null : getStaticUrl().equals(other.getStaticUrl());
 	}
 
 	public boolean canEqual(Object other) {
@@ -122,18 +109,12 @@ public class CmsSolutionProductMap implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		Object $cspmId = getCspmId();
-		result = result * PRIME + ($cspmId == null ? 0 : $cspmId.hashCode());
-		Object $csId = getCsId();
-		result = result * PRIME + ($csId == null ? 0 : $csId.hashCode());
-		Object $paId = getPaId();
-		result = result * PRIME + ($paId == null ? 0 : $paId.hashCode());
-		Object $paName = getPaName();
-		result = result * PRIME + ($paName == null ? 0 : $paName.hashCode());
-		Object $smallPic = getSmallPic();
-		result = result * PRIME + ($smallPic == null ? 0 : $smallPic.hashCode());
-		Object $staticUrl = getStaticUrl();
-		result = result * PRIME + ($staticUrl == null ? 0 : $staticUrl.hashCode());
+		result = result * PRIME + (getCspmId() == null ? 0 : getCspmId().hashCode());
+		result = result * PRIME + (getCsId() == null ? 0 : getCsId().hashCode());
+		result = result * PRIME + (getPaId() == null ? 0 : getPaId().hashCode());
+		result = result * PRIME + (getPaName() == null ? 0 : getPaName().hashCode());
+		result = result * PRIME + (getSmallPic() == null ? 0 : getSmallPic().hashCode());
+		result = result * PRIME + (getStaticUrl() == null ? 0 : getStaticUrl().hashCode());
 		return result;
 	}
 

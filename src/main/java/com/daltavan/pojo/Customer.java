@@ -203,83 +203,39 @@ public class Customer implements Serializable, BaseLoiotPojo {
 		Customer other = (Customer) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$customerId = getCustomerId(), other$customerId = other
-				.getCustomerId();
-		if (this$customerId == null ? other$customerId != null
-				: !this$customerId.equals(other$customerId))
+		if (getCustomerId() == null ? other.getCustomerId() != null : !getCustomerId().equals(other.getCustomerId()))
 			return false;
-		Object this$customerName = getCustomerName(), other$customerName = other
-				.getCustomerName();
-		if (this$customerName == null ? other$customerName != null
-				: !this$customerName.equals(other$customerName))
+		if (getCustomerName() == null ? other.getCustomerName() != null : !getCustomerName().equals(other.getCustomerName()))
 			return false;
-		Object this$customerTel = getCustomerTel(), other$customerTel = other
-				.getCustomerTel();
-		if (this$customerTel == null ? other$customerTel != null
-				: !this$customerTel.equals(other$customerTel))
+		if (getCustomerTel() == null ? other.getCustomerTel() != null : !getCustomerTel().equals(other.getCustomerTel()))
 			return false;
-		Object this$customerEmail = getCustomerEmail(), other$customerEmail = other
-				.getCustomerEmail();
-		if (this$customerEmail == null ? other$customerEmail != null
-				: !this$customerEmail.equals(other$customerEmail))
+		if (getCustomerEmail() == null ? other.getCustomerEmail() != null : !getCustomerEmail().equals(other.getCustomerEmail()))
 			return false;
-		Object this$remarks = getRemarks(), other$remarks = other.getRemarks();
-		if (this$remarks == null ? other$remarks != null
-				: !this$remarks.equals(other$remarks))
+		if (getRemarks() == null ? other.getRemarks() != null : !getRemarks().equals(other.getRemarks()))
 			return false;
-		Object this$isDelete = getIsDelete(), other$isDelete = other
-				.getIsDelete();
-		if (this$isDelete == null ? other$isDelete != null
-				: !this$isDelete.equals(other$isDelete))
+		if (getIsDelete() == null ? other.getIsDelete() != null : !getIsDelete().equals(other.getIsDelete()))
 			return false;
-		Object this$caName = getCaName(), other$caName = other.getCaName();
-		if (this$caName == null ? other$caName != null : !this$caName
-				.equals(other$caName))
+		if (getCaName() == null ? other.getCaName() != null : !getCaName().equals(other.getCaName()))
 			return false;
-		Object this$contacts = getContacts(), other$contacts = other
-				.getContacts();
-		if (this$contacts == null ? other$contacts != null
-				: !this$contacts.equals(other$contacts))
+		if (getContacts() == null ? other.getContacts() != null : !getContacts().equals(other.getContacts()))
 			return false;
-		Object this$createTime = getCreateTime(), other$createTime = other
-				.getCreateTime();
-		if (this$createTime == null ? other$createTime != null
-				: !this$createTime.equals(other$createTime))
+		if (getCreateTime() == null ? other.getCreateTime() != null : !getCreateTime().equals(other.getCreateTime()))
 			return false;
-		Object this$brief = getBrief(), other$brief = other.getBrief();
-		if (this$brief == null ? other$brief != null : !this$brief
-				.equals(other$brief))
+		if (getBrief() == null ? other.getBrief() != null : !getBrief().equals(other.getBrief()))
 			return false;
-		Object this$address = getAddress(), other$address = other.getAddress();
-		if (this$address == null ? other$address != null : !this$address
-				.equals(other$address))
+		if (getAddress() == null ? other.getAddress() != null : !getAddress().equals(other.getAddress()))
 			return false;
-		Object this$projectId = getProjectId(), other$projectId = other
-				.getProjectId();
-		if (this$projectId == null ? other$projectId != null
-				: !this$projectId.equals(other$projectId))
+		if (getProjectId() == null ? other.getProjectId() != null : !getProjectId().equals(other.getProjectId()))
 			return false;
-		Object this$roleId = getRoleId(), other$roleId = other.getRoleId();
-		if (this$roleId == null ? other$roleId != null : !this$roleId
-				.equals(other$roleId))
+		if (getRoleId() == null ? other.getRoleId() != null : !getRoleId().equals(other.getRoleId()))
 			return false;
-		Object this$caId = getCaId(), other$caId = other.getCaId();
-		if (this$caId == null ? other$caId != null : !this$caId
-				.equals(other$caId))
+		if (getCaId() == null ? other.getCaId() != null : !getCaId().equals(other.getCaId()))
 			return false;
-		Object this$project = getProject(), other$project = other.getProject();
-		if (this$project == null ? other$project != null : !this$project
-				.equals(other$project))
+		if (getProject() == null ? other.getProject() != null : !getProject().equals(other.getProject()))
 			return false;
-		Object this$projectRest = getProjectRest(), other$projectRest = other
-				.getProjectRest();
-		if (this$projectRest == null ? other$projectRest != null
-				: !this$projectRest.equals(other$projectRest))
+		if (getProjectRest() == null ? other.getProjectRest() != null : !getProjectRest().equals(other.getProjectRest()))
 			return false;
-		Object this$customerAccount = getCustomerAccount(), other$customerAccount = other
-				.getCustomerAccount();
-		return this$customerAccount == null ? other$customerAccount == null
-				: this$customerAccount.equals(other$customerAccount);
+		return getCustomerAccount() == null ? other.getCustomerAccount() == null : getCustomerAccount().equals(other.getCustomerAccount());
 	}
 
 	public boolean canEqual(Object other) {
@@ -289,45 +245,23 @@ public class Customer implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		Object $customerId = getCustomerId();
-		result = result * PRIME + ($customerId == null ? 0 : $customerId.hashCode());
-		Object $customerName = getCustomerName();
-		result = result * PRIME
-				+ ($customerName == null ? 0 : $customerName.hashCode());
-		Object $customerTel = getCustomerTel();
-		result = result * PRIME
-				+ ($customerTel == null ? 0 : $customerTel.hashCode());
-		Object $customerEmail = getCustomerEmail();
-		result = result * PRIME
-				+ ($customerEmail == null ? 0 : $customerEmail.hashCode());
-		Object $remarks = getRemarks();
-		result = result * PRIME + ($remarks == null ? 0 : $remarks.hashCode());
-		Object $isDelete = getIsDelete();
-		result = result * PRIME + ($isDelete == null ? 0 : $isDelete.hashCode());
-		Object $caName = getCaName();
-		result = result * PRIME + ($caName == null ? 0 : $caName.hashCode());
-		Object $contacts = getContacts();
-		result = result * PRIME + ($contacts == null ? 0 : $contacts.hashCode());
-		Object $createTime = getCreateTime();
-		result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
-		Object $brief = getBrief();
-		result = result * PRIME + ($brief == null ? 0 : $brief.hashCode());
-		Object $address = getAddress();
-		result = result * PRIME + ($address == null ? 0 : $address.hashCode());
-		Object $projectId = getProjectId();
-		result = result * PRIME + ($projectId == null ? 0 : $projectId.hashCode());
-		Object $roleId = getRoleId();
-		result = result * PRIME + ($roleId == null ? 0 : $roleId.hashCode());
-		Object $caId = getCaId();
-		result = result * PRIME + ($caId == null ? 0 : $caId.hashCode());
-		Object $project = getProject();
-		result = result * PRIME + ($project == null ? 0 : $project.hashCode());
-		Object $projectRest = getProjectRest();
-		result = result * PRIME
-				+ ($projectRest == null ? 0 : $projectRest.hashCode());
-		Object $customerAccount = getCustomerAccount();
-		result = result * PRIME
-				+ ($customerAccount == null ? 0 : $customerAccount.hashCode());
+		result = result * PRIME + (getCustomerId() == null ? 0 : getCustomerId().hashCode());
+		result = result * PRIME + (getCustomerName() == null ? 0 : getCustomerName().hashCode());
+		result = result * PRIME + (getCustomerTel() == null ? 0 : getCustomerTel().hashCode());
+		result = result * PRIME + (getCustomerEmail() == null ? 0 : getCustomerEmail().hashCode());
+		result = result * PRIME + (getRemarks() == null ? 0 : getRemarks().hashCode());
+		result = result * PRIME + (getIsDelete() == null ? 0 : getIsDelete().hashCode());
+		result = result * PRIME + (getCaName() == null ? 0 : getCaName().hashCode());
+		result = result * PRIME + (getContacts() == null ? 0 : getContacts().hashCode());
+		result = result * PRIME + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
+		result = result * PRIME + (getBrief() == null ? 0 : getBrief().hashCode());
+		result = result * PRIME + (getAddress() == null ? 0 : getAddress().hashCode());
+		result = result * PRIME + (getProjectId() == null ? 0 : getProjectId().hashCode());
+		result = result * PRIME + (getRoleId() == null ? 0 : getRoleId().hashCode());
+		result = result * PRIME + (getCaId() == null ? 0 : getCaId().hashCode());
+		result = result * PRIME + (getProject() == null ? 0 : getProject().hashCode());
+		result = result * PRIME + (getProjectRest() == null ? 0 : getProjectRest().hashCode());
+		result = result * PRIME + (getCustomerAccount() == null ? 0 : getCustomerAccount().hashCode());
 		return result;
 	}
 

@@ -130,48 +130,25 @@ public class CustomerAccount implements Serializable, BaseLoiotPojo {
 		CustomerAccount other = (CustomerAccount) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$caId = getCaId(), other$caId = other.getCaId();
-		if (this$caId == null ? other$caId != null : !this$caId
-				.equals(other$caId))
+		if (getCaId() == null ? other.getCaId() != null : !getCaId().equals(other.getCaId()))
 			return false;
 		if (getCustomerId() != other.getCustomerId())
 			return false;
-		Object this$caName = getCaName(), other$caName = other.getCaName();
-		if (this$caName == null ? other$caName != null : !this$caName
-				.equals(other$caName))
+		if (getCaName() == null ? other.getCaName() != null : !getCaName().equals(other.getCaName()))
 			return false;
-		Object this$caPassword = getCaPassword(), other$caPassword = other
-				.getCaPassword();
-		if (this$caPassword == null ? other$caPassword != null
-				: !this$caPassword.equals(other$caPassword))
+		if (getCaPassword() == null ? other.getCaPassword() != null : !getCaPassword().equals(other.getCaPassword()))
 			return false;
-		Object this$isMain = getIsMain(), other$isMain = other.getIsMain();
-		if (this$isMain == null ? other$isMain != null : !this$isMain
-				.equals(other$isMain))
+		if (getIsMain() == null ? other.getIsMain() != null : !getIsMain().equals(other.getIsMain()))
 			return false;
-		Object this$isDelete = getIsDelete(), other$isDelete = other
-				.getIsDelete();
-		if (this$isDelete == null ? other$isDelete != null
-				: !this$isDelete.equals(other$isDelete))
+		if (getIsDelete() == null ? other.getIsDelete() != null : !getIsDelete().equals(other.getIsDelete()))
 			return false;
-		Object this$customerRoleId = getCustomerRoleId(), other$customerRoleId = other
-				.getCustomerRoleId();
-		if (this$customerRoleId == null ? other$customerRoleId != null
-				: !this$customerRoleId.equals(other$customerRoleId))
+		if (getCustomerRoleId() == null ? other.getCustomerRoleId() != null : !getCustomerRoleId().equals(other.getCustomerRoleId()))
 			return false;
-		Object this$passwordTxt = getPasswordTxt(), other$passwordTxt = other
-				.getPasswordTxt();
-		if (this$passwordTxt == null ? other$passwordTxt != null
-				: !this$passwordTxt.equals(other$passwordTxt))
+		if (getPasswordTxt() == null ? other.getPasswordTxt() != null : !getPasswordTxt().equals(other.getPasswordTxt()))
 			return false;
-		Object this$customerRole = getCustomerRole(), other$customerRole = other
-				.getCustomerRole();
-		if (this$customerRole == null ? other$customerRole != null
-				: !this$customerRole.equals(other$customerRole))
+		if (getCustomerRole() == null ? other.getCustomerRole() != null : !getCustomerRole().equals(other.getCustomerRole()))
 			return false;
-		Object this$role = getRole(), other$role = other.getRole();
-		return this$role == null ? other$role == null : this$role
-				.equals(other$role);
+		return getRole() == null ? other.getRole() == null : getRole().equals(other.getRole());
 	}
 
 	public boolean canEqual(Object other) {
@@ -181,30 +158,16 @@ public class CustomerAccount implements Serializable, BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		Object $caId = getCaId();
-		result = result * PRIME + ($caId == null ? 0 : $caId.hashCode());
-		long $customerId = getCustomerId();
-		result = result * PRIME + (int) ($customerId ^ $customerId >>> 32);
-		Object $caName = getCaName();
-		result = result * PRIME + ($caName == null ? 0 : $caName.hashCode());
-		Object $caPassword = getCaPassword();
-		result = result * PRIME
-				+ ($caPassword == null ? 0 : $caPassword.hashCode());
-		Object $isMain = getIsMain();
-		result = result * PRIME + ($isMain == null ? 0 : $isMain.hashCode());
-		Object $isDelete = getIsDelete();
-		result = result * PRIME + ($isDelete == null ? 0 : $isDelete.hashCode());
-		Object $customerRoleId = getCustomerRoleId();
-		result = result * PRIME
-				+ ($customerRoleId == null ? 0 : $customerRoleId.hashCode());
-		Object $passwordTxt = getPasswordTxt();
-		result = result * PRIME
-				+ ($passwordTxt == null ? 0 : $passwordTxt.hashCode());
-		Object $customerRole = getCustomerRole();
-		result = result * PRIME
-				+ ($customerRole == null ? 0 : $customerRole.hashCode());
-		Object $role = getRole();
-		result = result * PRIME + ($role == null ? 0 : $role.hashCode());
+		result = result * PRIME + (getCaId() == null ? 0 : getCaId().hashCode());
+		result = result * PRIME + (int) (getCustomerId() ^ getCustomerId() >>> 32);
+		result = result * PRIME + (getCaName() == null ? 0 : getCaName().hashCode());
+		result = result * PRIME + (getCaPassword() == null ? 0 : getCaPassword().hashCode());
+		result = result * PRIME + (getIsMain() == null ? 0 : getIsMain().hashCode());
+		result = result * PRIME + (getIsDelete() == null ? 0 : getIsDelete().hashCode());
+		result = result * PRIME + (getCustomerRoleId() == null ? 0 : getCustomerRoleId().hashCode());
+		result = result * PRIME + (getPasswordTxt() == null ? 0 : getPasswordTxt().hashCode());
+		result = result * PRIME + (getCustomerRole() == null ? 0 : getCustomerRole().hashCode());
+		result = result * PRIME + (getRole() == null ? 0 : getRole().hashCode());
 		return result;
 	}
 

@@ -166,69 +166,37 @@ public class RestStore implements Serializable,BaseLoiotPojo {
 		RestStore other = (RestStore) o;
 		if (!other.canEqual(this))
 			return false;
-		Object this$rsId = getRsId();
-		Object other$rsId = other.getRsId();
-		if (this$rsId == null ? other$rsId != null : !this$rsId.equals(other$rsId))
+		if (getRsId() == null ? other.getRsId() != null : !getRsId().equals(other.getRsId()))
 			return false;
-		Object this$caId = getCaId();
-		Object other$caId = other.getCaId();
-		if (this$caId == null ? other$caId != null : !this$caId.equals(other$caId))
+		if (getCaId() == null ? other.getCaId() != null : !getCaId().equals(other.getCaId()))
 			return false;
-		Object this$rsCaId = getRsCaId();
-		Object other$rsCaId = other.getRsCaId();
-		if (this$rsCaId == null ? other$rsCaId != null : !this$rsCaId.equals(other$rsCaId))
+		if (getRsCaId() == null ? other.getRsCaId() != null : !getRsCaId().equals(other.getRsCaId()))
 			return false;
-		Object this$code = getCode();
-		Object other$code = other.getCode();
-		if (this$code == null ? other$code != null : !this$code.equals(other$code))
+		if (getCode() == null ? other.getCode() != null : !getCode().equals(other.getCode()))
 			return false;
-		Object this$name = getName();
-		Object other$name = other.getName();
-		if (this$name == null ? other$name != null : !this$name.equals(other$name))
+		if (getName() == null ? other.getName() != null : !getName().equals(other.getName()))
 			return false;
-		Object this$shortName = getShortName();
-		Object other$shortName = other.getShortName();
-		if (this$shortName == null ? other$shortName != null : !this$shortName.equals(other$shortName))
+		if (getShortName() == null ? other.getShortName() != null : !getShortName().equals(other.getShortName()))
 			return false;
-		Object this$startHour = getStartHour();
-		Object other$startHour = other.getStartHour();
-		if (this$startHour == null ? other$startHour != null : !this$startHour.equals(other$startHour))
+		if (getStartHour() == null ? other.getStartHour() != null : !getStartHour().equals(other.getStartHour()))
 			return false;
-		Object this$endHour = getEndHour();
-		Object other$endHour = other.getEndHour();
-		if (this$endHour == null ? other$endHour != null : !this$endHour.equals(other$endHour))
+		if (getEndHour() == null ? other.getEndHour() != null : !getEndHour().equals(other.getEndHour()))
 			return false;
-		Object this$address = getAddress();
-		Object other$address = other.getAddress();
-		if (this$address == null ? other$address != null : !this$address.equals(other$address))
+		if (getAddress() == null ? other.getAddress() != null : !getAddress().equals(other.getAddress()))
 			return false;
-		Object this$tel = getTel();
-		Object other$tel = other.getTel();
-		if (this$tel == null ? other$tel != null : !this$tel.equals(other$tel))
+		if (getTel() == null ? other.getTel() != null : !getTel().equals(other.getTel()))
 			return false;
-		Object this$contacts = getContacts();
-		Object other$contacts = other.getContacts();
-		if (this$contacts == null ? other$contacts != null : !this$contacts.equals(other$contacts))
+		if (getContacts() == null ? other.getContacts() != null : !getContacts().equals(other.getContacts()))
 			return false;
-		Object this$isRemote = getIsRemote();
-		Object other$isRemote = other.getIsRemote();
-		if (this$isRemote == null ? other$isRemote != null : !this$isRemote.equals(other$isRemote))
+		if (getIsRemote() == null ? other.getIsRemote() != null : !getIsRemote().equals(other.getIsRemote()))
 			return false;
-		Object this$brief = getBrief();
-		Object other$brief = other.getBrief();
-		if (this$brief == null ? other$brief != null : !this$brief.equals(other$brief))
+		if (getBrief() == null ? other.getBrief() != null : !getBrief().equals(other.getBrief()))
 			return false;
-		Object this$remarks = getRemarks();
-		Object other$remarks = other.getRemarks();
-		if (this$remarks == null ? other$remarks != null : !this$remarks.equals(other$remarks))
+		if (getRemarks() == null ? other.getRemarks() != null : !getRemarks().equals(other.getRemarks()))
 			return false;
-		Object this$ssn = getSsn();
-		Object other$ssn = other.getSsn();
-		if (this$ssn == null ? other$ssn != null : !this$ssn.equals(other$ssn))
+		if (getSsn() == null ? other.getSsn() != null : !getSsn().equals(other.getSsn()))
 			return false;
-		Object this$apiKey = getApiKey();
-		Object other$apiKey = other.getApiKey();
-		if (this$apiKey == null ? other$apiKey != null : !this$apiKey.equals(other$apiKey))
+		if (getApiKey() == null ? other.getApiKey() != null : !getApiKey().equals(other.getApiKey()))
 			return false;
 		return true;
 	}
@@ -240,38 +208,22 @@ public class RestStore implements Serializable,BaseLoiotPojo {
 	public int hashCode() {
 		int PRIME = 31;
 		int result = 1;
-		Object $rsId = getRsId();
-		result = result * PRIME + ($rsId == null ? 0 : $rsId.hashCode());
-		Object $caId = getCaId();
-		result = result * PRIME + ($caId == null ? 0 : $caId.hashCode());
-		Object $rsCaId = getRsCaId();
-		result = result * PRIME + ($rsCaId == null ? 0 : $rsCaId.hashCode());
-		Object $code = getCode();
-		result = result * PRIME + ($code == null ? 0 : $code.hashCode());
-		Object $name = getName();
-		result = result * PRIME + ($name == null ? 0 : $name.hashCode());
-		Object $shortName = getShortName();
-		result = result * PRIME + ($shortName == null ? 0 : $shortName.hashCode());
-		Object $startHour = getStartHour();
-		result = result * PRIME + ($startHour == null ? 0 : $startHour.hashCode());
-		Object $endHour = getEndHour();
-		result = result * PRIME + ($endHour == null ? 0 : $endHour.hashCode());
-		Object $address = getAddress();
-		result = result * PRIME + ($address == null ? 0 : $address.hashCode());
-		Object $tel = getTel();
-		result = result * PRIME + ($tel == null ? 0 : $tel.hashCode());
-		Object $contacts = getContacts();
-		result = result * PRIME + ($contacts == null ? 0 : $contacts.hashCode());
-		Object $isRemote = getIsRemote();
-		result = result * PRIME + ($isRemote == null ? 0 : $isRemote.hashCode());
-		Object $brief = getBrief();
-		result = result * PRIME + ($brief == null ? 0 : $brief.hashCode());
-		Object $remarks = getRemarks();
-		result = result * PRIME + ($remarks == null ? 0 : $remarks.hashCode());
-		Object $ssn = getSsn();
-		result = result * PRIME + ($ssn == null ? 0 : $ssn.hashCode());
-		Object $apiKey = getApiKey();
-		result = result * PRIME + ($apiKey == null ? 0 : $apiKey.hashCode());
+		result = result * PRIME + (getRsId() == null ? 0 : getRsId().hashCode());
+		result = result * PRIME + (getCaId() == null ? 0 : getCaId().hashCode());
+		result = result * PRIME + (getRsCaId() == null ? 0 : getRsCaId().hashCode());
+		result = result * PRIME + (getCode() == null ? 0 : getCode().hashCode());
+		result = result * PRIME + (getName() == null ? 0 : getName().hashCode());
+		result = result * PRIME + (getShortName() == null ? 0 : getShortName().hashCode());
+		result = result * PRIME + (getStartHour() == null ? 0 : getStartHour().hashCode());
+		result = result * PRIME + (getEndHour() == null ? 0 : getEndHour().hashCode());
+		result = result * PRIME + (getAddress() == null ? 0 : getAddress().hashCode());
+		result = result * PRIME + (getTel() == null ? 0 : getTel().hashCode());
+		result = result * PRIME + (getContacts() == null ? 0 : getContacts().hashCode());
+		result = result * PRIME + (getIsRemote() == null ? 0 : getIsRemote().hashCode());
+		result = result * PRIME + (getBrief() == null ? 0 : getBrief().hashCode());
+		result = result * PRIME + (getRemarks() == null ? 0 : getRemarks().hashCode());
+		result = result * PRIME + (getSsn() == null ? 0 : getSsn().hashCode());
+		result = result * PRIME + (getApiKey() == null ? 0 : getApiKey().hashCode());
 		return result;
 	}
 
