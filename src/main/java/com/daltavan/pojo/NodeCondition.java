@@ -1,5 +1,6 @@
 package com.daltavan.pojo;
 
+import com.daltavan.pojo.status.OperatorType;
 import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.io.Serializable;
@@ -92,31 +93,31 @@ public class NodeCondition implements Serializable, BaseLoiotPojo {
 			return false;
 		}
 		Double thisValue = NumberUtils.toDouble(this.value);
-		if (operatorChar == 1) {
+		if (operatorChar == OperatorType.GT.getCode()) {
 			if (value > thisValue) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (operatorChar == 2) {
+		} else if (operatorChar == OperatorType.GTE.getCode()) {
 			if (value >= thisValue) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (operatorChar == 3) {
+		} else if (operatorChar == OperatorType.LT.getCode()) {
 			if (value < thisValue) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (operatorChar == 4) {
+		} else if (operatorChar == OperatorType.LTE.getCode()) {
 			if (value <= thisValue) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (operatorChar == 5) {
+		} else if (operatorChar == OperatorType.EQ.getCode()) {
 			if (value.doubleValue() == thisValue.doubleValue()) {
 				return true;
 			} else {
@@ -128,23 +129,23 @@ public class NodeCondition implements Serializable, BaseLoiotPojo {
 	}
 
 	public String getOperatorCharStr() {
-		if (operatorChar == 1) {
+		if (operatorChar == OperatorType.GT.getCode()) {
 			return StringEscapeUtils.escapeHtml(">");
-		} else if (operatorChar == 2) {
+		} else if (operatorChar == OperatorType.GTE.getCode()) {
 			return StringEscapeUtils.escapeHtml(">=");
-		} else if (operatorChar == 3) {
+		} else if (operatorChar == OperatorType.LT.getCode()) {
 			return StringEscapeUtils.escapeHtml("<");
-		} else if (operatorChar == 4) {
+		} else if (operatorChar == OperatorType.LTE.getCode()) {
 			return StringEscapeUtils.escapeHtml("<=");
-		} else if (operatorChar == 5) {
+		} else if (operatorChar == OperatorType.EQ.getCode()) {
 			return StringEscapeUtils.escapeHtml("==");
-		} else if (operatorChar == 6) {
+		} else if (operatorChar == OperatorType.VNOU.getCode()) {
 			// 新值
 			return "新值";
-		} else if (operatorChar == 7) {
+		} else if (operatorChar == OperatorType.FREEZE.getCode()) {
 			// 冻结
 			return "冻结";
-		} else if (operatorChar == 8) {
+		} else if (operatorChar == OperatorType.REVIVE.getCode()) {
 			// 复活
 			return "复活";
 		}
@@ -153,21 +154,21 @@ public class NodeCondition implements Serializable, BaseLoiotPojo {
 	}
 
 	public String getOperatorCN() {
-		if (operatorChar == 1) {
+		if (operatorChar == OperatorType.GT.getCode()) {
 			return "大于";
-		} else if (operatorChar == 2) {
+		} else if (operatorChar == OperatorType.GTE.getCode()) {
 			return "大于等于";
-		} else if (operatorChar == 3) {
+		} else if (operatorChar == OperatorType.LT.getCode()) {
 			return "小于";
-		} else if (operatorChar == 4) {
+		} else if (operatorChar == OperatorType.LTE.getCode()) {
 			return "小于等于";
-		} else if (operatorChar == 5) {
+		} else if (operatorChar == OperatorType.EQ.getCode()) {
 			return "等于";
-		} else if (operatorChar == 6) {
+		} else if (operatorChar == OperatorType.VNOU.getCode()) {
 			return "新值";
-		} else if (operatorChar == 7) {
+		} else if (operatorChar == OperatorType.FREEZE.getCode()) {
 			return "冻结";
-		} else if (operatorChar == 8) {
+		} else if (operatorChar == OperatorType.REVIVE.getCode()) {
 			return "复活";
 		}
 

@@ -1,5 +1,6 @@
 package com.daltavan.pojo;
 
+import com.daltavan.pojo.status.ProductType;
 import com.loiot.commons.cache.BaseLoiotPojo;
 
 import java.io.Serializable;
@@ -638,7 +639,7 @@ public class Product implements Serializable, BaseLoiotPojo{
      */
     @JsonIgnore
     public boolean isProductNode() {
-        if(productType!=null && productType.shortValue()==3){
+        if(productType!=null && productType.shortValue()==ProductType.NODE.getCode()){
             return true;
         }
         return false;
