@@ -28,14 +28,14 @@ public class MpNodeRuleCmd implements Serializable, BaseLoiotPojo
     //创建时间
     private Date createTime;
 
-    public MpNodeRuleCmd(long ncId)
+    public MpNodeRuleCmd(long pcId)
     {
-        this.pcId = ncId;
+        this.pcId = pcId;
     }
 
-    public MpNodeRuleCmd(long ncId, Long mnrId, Date createTime)
+    public MpNodeRuleCmd(long pcId, Long mnrId, Date createTime)
     {
-        this.pcId = ncId;
+        this.pcId = pcId;
         this.mnrId = mnrId;
         this.createTime = createTime;
     }
